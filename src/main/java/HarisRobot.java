@@ -1,3 +1,5 @@
+import lejos.hardware.Button;
+
 public class HarisRobot {
 	
 	private static DataExchange DE;
@@ -5,7 +7,14 @@ public class HarisRobot {
 	private static ObstacleDetector ODObj;
 
 	public static void main(String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tThe constructor ObstacleDetector(DataExchange) is undefined\n\tThe method start() is undefined for the type ObstacleDetector\n\tThe method isPressed() is undefined for the type Key\n");
+		DE = new DataExchange();
+		LFObj = new LineFollower(DE);
+		ODObj = new ObstacleDetector(DE);
+		LFObj.start();
+		ODObj.start();
+		while(!Button.ESCAPE.isDown()){
+		}
+		System.exit(0);
 	}
 
 }

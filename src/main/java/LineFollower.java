@@ -35,12 +35,12 @@ public class LineFollower extends Thread{
 				
 				if(sample[0]<colorPattern){
 					Motor.B.setSpeed(400);
-					Motor.C.setSpeed(400);
+					Motor.C.setSpeed(200);
 					Motor.B.forward();
 					Motor.C.forward();
 				}
 				else{
-					Motor.B.setSpeed(400);
+					Motor.B.setSpeed(200);
 					Motor.C.setSpeed(400);
 					Motor.B.forward();
 					Motor.C.forward();

@@ -1,0 +1,10 @@
+set -o pipefail
+passed=0 failed=0
+check(){ # program, typed lines, its last lines but colour values
+	out=$(echo "$2|ESCAPE" | tr '|' '\n' | while read -r line; do sleep 1; echo "$line"; done | timeout 30 java -cp out $1 | grep -v Color | tr '\n' '|')
+	if [[ $? = 0 && "|$out" == *"|$3|" ]]; then ((passed++)); else ((failed++)); echo "FAIL: $1"; fi
+}
+B='Motor B forward' C='Motor C forward'
+check HarisRobot 'S4 1|S3 60|S4 0.1|S4 1' "$B 400|$C 200|$B 200|$C 400|Motor B stop|Motor C stop|$B 200|$C 400"
+echo "$passed passed, $failed failed"
+((!failed))
