@@ -6,5 +6,6 @@ check(){ # program, typed lines, its last lines but colour values
 }
 B='Motor B forward' C='Motor C forward'
 check HarisRobot 'S4 1|S3 60|S4 0.1|S4 1' "$B 400|$C 200|$B 200|$C 400|Motor B stop|Motor C stop|$B 200|$C 400"
+check LineFollowerOld 'S4 0.05|S3 60' "$B 200|$C 400"
 echo "$passed passed, $failed failed"
 ((!failed))
