@@ -31,9 +31,9 @@ public class LineFollower extends Thread{
 			}
 			else{
 				float[] sample = new float[ss.sampleSize()];
-				ss.fetchSample(sample, 0);
+				ss.getRedMode().fetchSample(sample, 0);
 				
-				if(sample[0]<colorPattern){
+				if(sample[0]*100<colorPattern){
 					Motor.B.setSpeed(400);
 					Motor.C.setSpeed(200);
 					Motor.B.forward();

@@ -5,6 +5,9 @@ public class EV3ColorSensor extends PortSensor {
 	public EV3ColorSensor(lejos.hardware.port.SensorPort port){
 		super(port);
 	}
+	public PortSensor getRedMode(){
+		return this;
+	}
 	public void setFloodlight(boolean on){
 	}
 }
