@@ -1,4 +1,4 @@
-// EV3 brick stand-in: typing "S3 30" sets port S3, "ESCAPE" puts Escape down.
+// EV3 brick stand-in: typing "S3 0.3" sets port S3, "ESCAPE" puts Escape down.
 package lejos.hardware.port;
 
 public class SensorPort {
